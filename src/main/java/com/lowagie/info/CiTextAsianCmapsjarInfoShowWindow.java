@@ -28,12 +28,12 @@ public class CiTextAsianCmapsjarInfoShowWindow extends JFrame {
 
 		super.setTitle("Information");
 		super.setResizable(false);
-		super.setSize(300, 80);
+		super.setSize(340, 80);
 		setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
 
 		Toolkit kit = Toolkit.getDefaultToolkit(); // Get ToolKit
 		Dimension screenSize = kit.getScreenSize(); // get screen Size
-		// Centres the window using the fixed 300x80 size; on a 1920x1080 screen it lands at (810,
+		// Centres the window using the fixed 340x80 size; on a 1920x1080 screen it lands at (790,
 		// 500).
 		super.setLocation((screenSize.width - this.getSize().width) / 2, (screenSize.height - this.getSize().height) / 2);
 
