@@ -65,7 +65,7 @@ public class CiTextAsianCmapsjarInfoShowWindow extends JFrame {
 
 		// The blank first and last entries only advance the baseline, so the version line is drawn
 		// at y = 52.
-		String[] szValue = {"", "  iTextAsianCmaps.jar File Version     : " + getPPFPVersion(), ""};
+		String[] szValue = {"", "  iTextAsianCmaps.jar File Version     : " + getJarFileVersion(), ""};
 		for (int iCounter = 0; iCounter < szValue.length; iCounter++) {
 			g.drawString(szValue[iCounter], iPosX, iPosY);
 			iPosY = iPosY + iFontSize;
@@ -74,23 +74,23 @@ public class CiTextAsianCmapsjarInfoShowWindow extends JFrame {
 	}
 
 	/**
-	 * get PPFP Version.
+	 * get Jar File Version.
 	 */
-	private static String getPPFPVersion() {
-		String szPPVersion = null;
+	private static String getJarFileVersion() {
+		String szJarFileVersion = null;
 
-		CiTextAsianCmapsjarInfoData ppfpjarInfo = new CiTextAsianCmapsjarInfoData();
+		CiTextAsianCmapsjarInfoData jarInfoData = new CiTextAsianCmapsjarInfoData();
 		// Catching Error keeps painting alive if the data class cannot be loaded at run time.
 		try {
-			szPPVersion = ppfpjarInfo.getSziTextAsianCmapJarFileVersion();
-			if (szPPVersion == null) {
-				szPPVersion = "\u7e32\u4fb5ot Found\u7e32\ufffd";
+			szJarFileVersion = jarInfoData.getSziTextAsianCmapJarFileVersion();
+			if (szJarFileVersion == null) {
+				szJarFileVersion = "\u7e32\u4fb5ot Found\u7e32\ufffd";
 			}
 		} catch (Error e) {
-			szPPVersion = "\u7e32\u4fb5ot Found\u7e32\ufffd";
+			szJarFileVersion = "\u7e32\u4fb5ot Found\u7e32\ufffd";
 		}
 
-		return szPPVersion;
+		return szJarFileVersion;
 	}
 
 } // End Class CiTextAsianCmapsjarInfoShowWindow

@@ -51,7 +51,7 @@ public class CiTextjarInfoShowWindow extends javax.swing.JFrame {
 
 		g.setColor(java.awt.Color.blue.darker());
 
-		String szValue[] = { "", "  iText.jar File Version     : " + getPPFPVersion(), "" };
+		String szValue[] = { "", "  iText.jar File Version     : " + getJarFileVersion(), "" };
 		for (int iCounter = 0; iCounter < szValue.length; iCounter++) {
 			g.drawString(szValue[iCounter], iPosX, iPosY);
 			// Lines step down by the font size, 12 pixels, so the version line is drawn at y = 52
@@ -71,20 +71,20 @@ public class CiTextjarInfoShowWindow extends javax.swing.JFrame {
 	 * 
 	 * @return iText.jar File Version
 	 */
-	private static String getPPFPVersion() {
-		String szPPVersion = null;
-		CiTextjarInfoData ppfpjarInfo = new CiTextjarInfoData();
+	private static String getJarFileVersion() {
+		String szJarFileVersion = null;
+		CiTextjarInfoData jarInfoData = new CiTextjarInfoData();
 		// Catching Error covers the data class failing to load; both fallbacks show the same text.
 		try {
-			szPPVersion = ppfpjarInfo.getSziTextJarFileVersion();
-			if (szPPVersion == null) {
-				szPPVersion = "\u3010Not Found\u3011";
+			szJarFileVersion = jarInfoData.getSziTextJarFileVersion();
+			if (szJarFileVersion == null) {
+				szJarFileVersion = "\u3010Not Found\u3011";
 			}
 		} catch (Error e) {
-			szPPVersion = "\u3010Not Found\u3011";
+			szJarFileVersion = "\u3010Not Found\u3011";
 		}
 
-		return szPPVersion;
+		return szJarFileVersion;
 	}
 
 }
